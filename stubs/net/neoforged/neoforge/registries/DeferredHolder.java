@@ -14,10 +14,12 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (!register.registered)
+		if (!register.registered) {
 			throw new IllegalStateException("Registry object not present");
-		if (value == null)
+		}
+		if (value == null) {
 			value = supplier.get();
+		}
 		return value;
 	}
 }
