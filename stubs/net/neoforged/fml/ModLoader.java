@@ -6,7 +6,6 @@ import net.mcreator.police.init.PoliceModItems;
 import net.mcreator.police.item.DonutItem;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.component.UseRemainder;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -21,7 +20,7 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("A donut leaves a " + ((UseRemainder) PoliceModItems.DONUT.get().components.get(DataComponents.USE_REMAINDER)).convertInto().getItem().getClass().getSimpleName());
+		System.out.println("A donut leaves a " + PoliceModItems.DONUT.get().components.get(DataComponents.USE_REMAINDER).convertInto().getItem().getClass().getSimpleName());
 		System.out.println("The spawn egg spawns a " + ((SpawnEggItem) PoliceModItems.POLICEMAN_SPAWN_EGG.get()).getType().create(null).getClass().getSimpleName());
 	}
 }

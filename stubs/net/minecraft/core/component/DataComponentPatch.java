@@ -9,5 +9,10 @@ public class DataComponentPatch {
 			put(type, value);
 			return this;
 		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T get(DataComponentType<T> type) {
+			return (T) super.get(type);
+		}
 	}
 }

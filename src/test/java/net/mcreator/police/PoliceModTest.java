@@ -6,7 +6,6 @@ import net.mcreator.police.entity.PolicemanEntity;
 import net.mcreator.police.init.PoliceModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.component.UseRemainder;
 import net.neoforged.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class PoliceModTest {
 
 	@Test
 	public void donutLeavesBittenDonut() {
-		assertSame(PoliceModItems.BITTEN_DONUT.get(), ((UseRemainder) PoliceModItems.DONUT.get().components.get(DataComponents.USE_REMAINDER)).convertInto().getItem());
+		assertSame(PoliceModItems.BITTEN_DONUT.get(), PoliceModItems.DONUT.get().components.get(DataComponents.USE_REMAINDER).convertInto().getItem());
 	}
 
 	@Test
